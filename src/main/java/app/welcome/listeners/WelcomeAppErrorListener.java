@@ -1,0 +1,36 @@
+package app.welcome.listeners;
+
+import android.os.Bundle;
+
+import c.b.b.p;
+import c.b.b.t;
+
+import de.blinkt.openvpn.core.App;
+
+import app.vpn.client.status.ConnectionStatus;
+
+import id.lorvavex.vpn.ui.welcome.WelcomeActivity;
+
+public class WelcomeAppErrorListener implements p.a_2 {
+	public final WelcomeActivity activity;
+
+	public WelcomeAppErrorListener(WelcomeActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void a(t error) {
+		// Create a bundle for analytics
+		Bundle bundle = new Bundle();
+		// Record the device id
+		bundle.putString("device_id", App.l);
+		// Record the throwing id
+		bundle.putString("exception", "WA2" + error.toString());
+		// Register the event
+		activity.analytics.a("app_param_error", bundle);
+		// Clearing appLoaded makes ConnectionStartListener show CONNECTION INTERRUPTED instead of
+		// requesting the file details. WA2 tags this failure.
+		ConnectionStatus.appLoaded = false;
+	}
+
+}
