@@ -7,15 +7,18 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import api.ApiServer;
 
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +45,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        ApiServer server = new ApiServer(ApiServer.DATA).start();
+        ApiServer server = new ApiServer(Paths.get(System.getProperty("data", ApiServer.DATA.toString()))).start();
         try {
             Application app = RuntimeEnvironment.getApplication();
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -148,6 +151,13 @@ public class StartApp {
         }
         if (view instanceof TextView && ((TextView) view).getError() != null) {
             line.append(" error \"").append(((TextView) view).getError()).append('"');
+        }
+        if (view.getBackground() instanceof ColorDrawable) {
+            line.append(String.format(" bg=#%06X", ((ColorDrawable) view.getBackground()).getColor() & 0xFFFFFF));
+        }
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
+            int image = shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId();
+            line.append(" image=").append(image > 0 ? view.getResources().getResourceEntryName(image) : "placeholder");
         }
         if (view instanceof CompoundButton) {
             line.append(((CompoundButton) view).isChecked() ? " [on]" : " [off]");
