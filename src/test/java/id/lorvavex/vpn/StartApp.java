@@ -98,11 +98,11 @@ public class StartApp {
         }
     }
 
-    /** Runs the main looper in step with real time until done (at most 10 s). */
+    /** Runs what reaches the main looper, without moving its clock, until done (at most 10 s). */
     public static void settle(BooleanSupplier done) throws InterruptedException {
         for (int waited = 0; waited < 10000 && !done.getAsBoolean(); waited += 20) {
             Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 
