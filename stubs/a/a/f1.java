@@ -9,13 +9,11 @@ import h.k.f_2;
  */
 public class f1 extends s0 implements d_2 {
     public final f_2 g;
-    /** False for a lazy coroutine, which waits to be started. */
-    public final boolean active;
     private s0 parent;
 
+    /** active is false only for a lazy coroutine (z0), which waits to be started. */
     public f1(f_2 parentContext, boolean active) {
         g = parentContext;
-        this.active = active;
     }
 
     /** Joins the parent job as its child until done. */

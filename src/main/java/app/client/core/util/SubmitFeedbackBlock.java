@@ -12,11 +12,10 @@ import java.util.function.BiConsumer;
  */
 public final class SubmitFeedbackBlock implements BiConsumer<Object, d_2> {
     public final FeedbackRequest work;
-    public final d_2 completion;
 
+    // A block is launched unbound (completion null); the coroutine that runs it comes with accept
     public SubmitFeedbackBlock(FeedbackRequest work, d_2 completion) {
         this.work = work;
-        this.completion = completion;
     }
 
     @Override
