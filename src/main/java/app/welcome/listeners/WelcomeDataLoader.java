@@ -34,9 +34,8 @@ public class WelcomeDataLoader implements o.a_2<String> {
 	}
 
 	/**
-	 * randomIndex comes from nextInt(5), so it is 0 to 4 inclusive. The free array needs at least
-	 * five entries. Otherwise a draw such as 4 on a three-entry array throws, and every connection
-	 * field stays "NULL".
+	 * randomIndex comes from nextInt(5), so it is 0 to 4 inclusive: one of the first five free
+	 * entries. A draw past the end of a shorter free array is drawn again among its entries.
 	 */
 	@Override
 	public void a(n<String> request) {
@@ -114,6 +113,10 @@ public class WelcomeDataLoader implements o.a_2<String> {
 			JSONObject object = new JSONObject(activity.appDetails);
 			// Obtain the files arrays
 			JSONArray array = object.getJSONArray("free");
+			// Fewer than five free servers: draw again among those there are
+			if (activity.randomIndex >= array.length()) {
+				activity.randomIndex = new Random().nextInt(array.length());
+			}
 			// Obtain the file element
 			object = array.getJSONObject(activity.randomIndex);
 			// Load the variable

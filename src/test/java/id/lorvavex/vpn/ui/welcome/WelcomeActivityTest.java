@@ -10,6 +10,8 @@ import android.util.Base64;
 
 import api.ApiServer;
 
+import app.welcome.listeners.WelcomeDataLoader;
+
 import id.lorvavex.vpn.R;
 import id.lorvavex.vpn.StartApp;
 
@@ -100,5 +102,21 @@ public class WelcomeActivityTest {
         assertEquals("NULL", activity.getSharedPreferences("app_details", 0).getString("up_version", null));
         assertFalse(activity.getSharedPreferences("connection_data", 0).getString("id", "NULL").equals("NULL"));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void freeListShorterThanFiveSavesOneOfItsEntries() throws Exception {
+        JSONObject data = new JSONObject(new String(Files.readAllBytes(ApiServer.DATA)));
+        data.put("free", new JSONArray().put(data.getJSONArray("free").getJSONObject(1)));
+        Path oneServer = folder.newFile("app.json").toPath();
+        Files.write(oneServer, data.toString().getBytes());
+        WelcomeActivity activity = load(oneServer);
+        // the app's own draw, then more draws of the first five over the one entry
+        for (int draw = 0; draw < 10; draw++) {
+            SharedPreferences connection = activity.getSharedPreferences("connection_data", 0);
+            assertEquals("12", connection.getString("id", null));
+            assertEquals("102", connection.getString("file_id", null));
+            new WelcomeDataLoader(activity).a(null);
+        }
     }
 }
