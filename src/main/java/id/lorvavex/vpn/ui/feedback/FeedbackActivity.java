@@ -311,11 +311,6 @@ public final class FeedbackActivity extends h_2 implements FeedbackView {
             EditText edt_feedback = (EditText) activity.findCachedView(ViewIds.edt_feedback);
             String feedback = edt_feedback.getText().toString();
 
-            Handler handlerDismiss = new Handler();
-            // This is posted on the calling thread's looper. It runs 2000 ms after a valid submit,
-            // whether or not the request has finished.
-            handlerDismiss.postDelayed(new DismissDelayTask(activity), (long) 2000);
-
             FeedbackViewModel viewModel = activity.viewModel;
             FeedbackView feedbackView = viewModel.view;
             // The view may be null, so loading is shown only while one is attached.
@@ -364,6 +359,10 @@ public final class FeedbackActivity extends h_2 implements FeedbackView {
             // getWindow() can be null, which is why it is checked.
             window.setLayout(300, 340);
         }
+        Handler handlerDismiss = new Handler();
+        // This is posted on the calling thread's looper. It runs 2000 ms after the thank-you
+        // dialog shows; a refused or failed send leaves the screen open to send again.
+        handlerDismiss.postDelayed(new DismissDelayTask(activity), (long) 2000);
     }
 
     // views are looked up once and cached by id

@@ -95,6 +95,9 @@ public class FeedbackActivityTest {
         StartApp.settle(() -> ShadowToast.getLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Failed to connect"));
         assertEquals(View.VISIBLE, activity.findViewById(ViewIds.btn_sendFeedback).getVisibility());
+        // the screen stays open to send again
+        idle(2000);
+        assertFalse(activity.isFinishing());
 
         // a refusal: the server's message
         ApiServer server = new ApiServer(ApiServer.DATA).start();
