@@ -1,6 +1,6 @@
 package l.j0.a;
 
-import c.d.d.j_2;
+import com.google.gson.Gson;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -15,8 +15,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public final class a_2 extends Converter.Factory {
     private final GsonConverterFactory served;
 
-    public a_2(j_2 gson) {
-        served = GsonConverterFactory.create(gson.a);
+    public a_2(Gson gson) {
+        served = GsonConverterFactory.create(gson);
     }
 
     @Override

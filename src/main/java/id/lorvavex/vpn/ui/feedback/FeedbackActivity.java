@@ -41,9 +41,8 @@ import b.o.u;
 import b.o.w;
 import b.o.y;
 
-import c.d.d.j_2;
-
 import com.airbnb.lottie.LottieAnimationView;
+import com.google.gson.Gson;
 
 import i.t;
 
@@ -158,7 +157,7 @@ public final class FeedbackActivity extends h_2 implements FeedbackView {
             String message = "baseUrl must end in /: " + baseUrl;
             throw new IllegalArgumentException(message);
         }
-        j_2 gson = new j_2();
+        Gson gson = new Gson();
         l.j0.a.a_2 gsonFactory = new l.j0.a.a_2(gson);
         i0.a(gsonFactory, "factory == null");
         converterFactories.add(gsonFactory);
