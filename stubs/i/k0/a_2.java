@@ -11,14 +11,12 @@ import okhttp3.logging.HttpLoggingInterceptor;
  * call and handed to the served logging interceptor, which does the work.
  */
 public final class a_2 implements Interceptor {
-    public enum a_3 { NONE, BASIC, HEADERS, BODY }
-
-    public volatile a_3 c_4 = a_3.NONE;
+    public volatile HttpLoggingInterceptor.Level c_4 = HttpLoggingInterceptor.Level.NONE;
     private final HttpLoggingInterceptor served = new HttpLoggingInterceptor();
 
     @Override
     public Response intercept(Chain chain) throws IOException {
-        served.setLevel(HttpLoggingInterceptor.Level.valueOf(c_4.name()));
+        served.setLevel(c_4);
         return served.intercept(chain);
     }
 }

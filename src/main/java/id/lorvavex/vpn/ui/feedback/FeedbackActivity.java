@@ -65,6 +65,9 @@ import l.e0;
 import l.i0;
 import l.z;
 
+import okhttp3.internal.Util;
+import okhttp3.logging.HttpLoggingInterceptor;
+
 /**
  * Feedback form: checks three fields, submits them through FeedbackViewModel and shows a thank-you
  * dialog. It implements FeedbackView so the view model can drive the loading state and toasts.
@@ -165,11 +168,11 @@ public final class FeedbackActivity extends h_2 implements FeedbackView {
         // client with timeouts and interceptors that replaces the first one
         i.x.b_2 timeoutBuilder = new i.x.b_2();
         // All three timeouts are set to 60 seconds.
-        timeoutBuilder.x_2 = i.j0.c_2.a("timeout", 60L, TimeUnit.SECONDS);
-        timeoutBuilder.y = i.j0.c_2.a("timeout", 60L, TimeUnit.SECONDS);
-        timeoutBuilder.z = i.j0.c_2.a("timeout", 60L, TimeUnit.SECONDS);
+        timeoutBuilder.x_2 = Util.checkDuration("timeout", 60L, TimeUnit.SECONDS);
+        timeoutBuilder.y = Util.checkDuration("timeout", 60L, TimeUnit.SECONDS);
+        timeoutBuilder.z = Util.checkDuration("timeout", 60L, TimeUnit.SECONDS);
         i.k0.a_2 loggingInterceptor = new i.k0.a_2();
-        i.k0.a_2.a_3 level = i.k0.a_2.a_3.NONE;
+        HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.NONE;
         if (level == null) {
             throw new NullPointerException("level == null. Use Level.NONE instead.");
         }
