@@ -11,7 +11,7 @@ public final class FeedbackViewModelFactory {
         this.repository = repository;
     }
 
-    public <T extends u> T a(Class<T> modelClass) {
+    public <T extends u> T create(Class<T> modelClass) {
         return modelClass.cast(new FeedbackViewModel(repository));
     }
 }

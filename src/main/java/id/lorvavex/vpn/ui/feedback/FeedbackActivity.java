@@ -235,7 +235,7 @@ public final class FeedbackActivity extends h_2 implements FeedbackView {
                 if (!modelClass.isInstance(model)) {
                     model = (Object) this.viewModelFactory instanceof w
                             ? ((w) (Object) this.viewModelFactory).a(key, FeedbackViewModel.class)
-                            : this.viewModelFactory.a(FeedbackViewModel.class);
+                            : this.viewModelFactory.create(FeedbackViewModel.class);
                     // If a different object held this key, b() is called on it after it is
                     // displaced.
                     u previousModel = store.a.put(key, model);
