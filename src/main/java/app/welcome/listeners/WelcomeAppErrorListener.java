@@ -23,7 +23,7 @@ public class WelcomeAppErrorListener implements p.a_2 {
 		// Create a bundle for analytics
 		Bundle bundle = new Bundle();
 		// Record the device id
-		bundle.putString("device_id", App.l);
+		bundle.putString("device_id", App.deviceId);
 		// Record the throwing id
 		bundle.putString("exception", "WA2" + error.toString());
 		// Register the event

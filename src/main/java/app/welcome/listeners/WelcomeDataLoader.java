@@ -74,7 +74,7 @@ public class WelcomeDataLoader implements o.a_2<String> {
 			// Create a bundle for analytics
 			Bundle bundle = new Bundle();
 			// Record the device id
-			bundle.putString("device_id", App.l);
+			bundle.putString("device_id", App.deviceId);
 			// Record the throwing id
 			bundle.putString("exception", "WA4" + err.toString());
 			// Register the event
@@ -101,7 +101,7 @@ public class WelcomeDataLoader implements o.a_2<String> {
 			// Create a bundle for analytics
 			Bundle bundle = new Bundle();
 			// Record the device id
-			bundle.putString("device_id", App.l);
+			bundle.putString("device_id", App.deviceId);
 			// Record the throwing id
 			bundle.putString("exception", "WA5" + err.toString());
 			// Register the event
@@ -135,7 +135,7 @@ public class WelcomeDataLoader implements o.a_2<String> {
 			// Create a bundle for analytics
 			Bundle bundle = new Bundle();
 			// Record the device id
-			bundle.putString("device_id", App.l);
+			bundle.putString("device_id", App.deviceId);
 			// Record the throwing id
 			bundle.putString("exception", "WA5" + err.toString());
 			// Register the event
@@ -157,7 +157,7 @@ public class WelcomeDataLoader implements o.a_2<String> {
 			// Create a bundle for analytics
 			Bundle bundle = new Bundle();
 			// Record the device id
-			bundle.putString("device_id", App.l);
+			bundle.putString("device_id", App.deviceId);
 			// Record the throwing id
 			bundle.putString("exception", "WA6" + err.toString());
 			// Register the event
@@ -200,7 +200,7 @@ public class WelcomeDataLoader implements o.a_2<String> {
 			// Create a bundle for analytics
 			Bundle bundle = new Bundle();
 			// Record the device id
-			bundle.putString("device_id", App.l);
+			bundle.putString("device_id", App.deviceId);
 			// Record the throwing id
 			bundle.putString("exception", "WA7" + err.toString());
 			// Register the event
@@ -237,7 +237,7 @@ public class WelcomeDataLoader implements o.a_2<String> {
 			// Create a bundle for analytics
 			Bundle bundle = new Bundle();
 			// Record the device id
-			bundle.putString("device_id", App.l);
+			bundle.putString("device_id", App.deviceId);
 			// Record the throwing id
 			bundle.putString("exception", "WA8" + err.toString());
 			// Register the event
@@ -266,7 +266,7 @@ public class WelcomeDataLoader implements o.a_2<String> {
 			// Create a bundle for analytics
 			Bundle bundle = new Bundle();
 			// Record the device id
-			bundle.putString("device_id", App.l);
+			bundle.putString("device_id", App.deviceId);
 			// Record the throwing id
 			bundle.putString("exception", "WA9" + err.toString());
 			// Register the event

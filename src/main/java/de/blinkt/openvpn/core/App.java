@@ -5,12 +5,12 @@ import android.provider.Settings;
 
 public class App extends Application {
     // The device id sent with every analytics event
-    public static String l;
+    public static String deviceId;
 
     @Override
     public void onCreate() {
         super.onCreate();
         // Obtain the device id
-        l = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
+        deviceId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 }
