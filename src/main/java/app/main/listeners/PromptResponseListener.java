@@ -18,13 +18,13 @@ public class PromptResponseListener implements i_2.f_2 {
     }
 
     /**
-     * Only a which value of 3 records didShowPrompt and moves on. Any other value leaves the
-     * preference unset and does nothing.
+     * Only STATE_FOCAL_PRESSED (the target tapped) records didShowPrompt and moves on. Any other
+     * state leaves the preference unset and does nothing.
      */
     @Override
-    public void a(i_2 dialog, int which) {
+    public void a(i_2 prompt, int state) {
         // Check the prompt state
-        if (which == 3) {
+        if (state == i_2.STATE_FOCAL_PRESSED) {
             // Obtain the editor reference
             SharedPreferences.Editor editor = preferences.edit();
             // Remember that the prompt was shown
