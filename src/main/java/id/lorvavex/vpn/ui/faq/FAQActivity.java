@@ -34,7 +34,6 @@ public class FAQActivity extends Activity {
         // return null and the typeface calls below throw.
         setContentView(R.layout.activity_faq);
 
-        // find first
         TextView tvUsageTitle = findViewById(R.id.tv_usage_faq_title);
         TextView tvUsageProcess1 = findViewById(R.id.tv_usage_faq_process_1);
         TextView tvUsageProcess2 = findViewById(R.id.tv_usage_faq_process_2);
@@ -56,7 +55,6 @@ public class FAQActivity extends Activity {
         Typeface roboRegular = Typeface.createFromAsset(getAssets(), "fonts/Roboto-Regular.ttf");
         Typeface roboMedium = Typeface.createFromAsset(getAssets(), "fonts/Roboto-Medium.ttf");
 
-        // then typeface
         tvUsageTitle.setTypeface(roboMedium);
         tvUsageProcess1.setTypeface(roboMedium);
         tvUsageProcess2.setTypeface(roboRegular);
@@ -87,11 +85,9 @@ public class FAQActivity extends Activity {
             }
         });
 
-        // find first
         ConstraintLayout constLayoutContainer = findViewById(R.id.constLayoutFAQMain);
         LinearLayout llLayoutContainer = findViewById(R.id.linearLayoutFAQMain);
 
-        // obtain
         SharedPreferences settings = getSharedPreferences("settings_data", MODE_PRIVATE);
         // The flag is stored as a string, not a boolean. Only the exact, case-sensitive value
         // "true" selects dark mode; a missing key, "TRUE" or anything else falls to light mode.
@@ -122,7 +118,7 @@ public class FAQActivity extends Activity {
             tvUsageQ5_4.setTextColor(getResources().getColor(R.color.colorDarkText));
 
             // back icon drawable for dark mode
-            ivHeaderFAQ.setImageResource(2131165380);
+            ivHeaderFAQ.setImageResource(R.drawable.ic_faq_back_dark);
         } else {
             constLayoutContainer.setBackgroundColor(getResources().getColor(R.color.colorLightBackground));
             llLayoutContainer.setBackgroundColor(getResources().getColor(R.color.colorLightBackground));
@@ -144,7 +140,7 @@ public class FAQActivity extends Activity {
             tvUsageQ5_4.setTextColor(getResources().getColor(R.color.colorLightText));
 
             // back icon drawable for light mode
-            ivHeaderFAQ.setImageResource(2131165379);
+            ivHeaderFAQ.setImageResource(R.drawable.ic_faq_back_light);
         }
     }
 }
