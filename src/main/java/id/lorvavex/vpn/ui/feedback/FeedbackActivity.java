@@ -52,7 +52,6 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -85,8 +84,7 @@ public final class FeedbackActivity extends h_2 implements FeedbackView {
     public void showToast(String message) {
         // A toast ends a send attempt, so the send button comes back before the message appears.
         hideLoading();
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, message, 0).show();
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -111,24 +109,19 @@ public final class FeedbackActivity extends h_2 implements FeedbackView {
         // field holds at that moment.
         EditText edt_fullName = (EditText) findCachedView(ViewIds.edt_fullName);
         String name = edt_fullName.getText().toString();
-        b.b.k.g_2.a_2 dialogSuccess = new b.b.k.g_2.a_2(this);
+        b.b.k.g_2.a_2 dialogBuilder = new b.b.k.g_2.a_2(this);
         View viewSuccess = getLayoutInflater().inflate(R.layout.dialog_success_feedback, null);
         // not cancelable, with the inflated layout as custom view
-        AlertController.b_2 dialogParams = dialogSuccess.a;
+        AlertController.b_2 dialogParams = dialogBuilder.a;
         dialogParams.h = false;
         dialogParams.o = viewSuccess;
         dialogParams.n = 0;
         dialogParams.p = false;
-        View lootieView = viewSuccess.findViewById(R.id.lootieSuccess);
-        LottieAnimationView lootieSuccess = (LottieAnimationView) lootieView;
-        View thanksView = viewSuccess.findViewById(R.id.tv_thanksFeedback);
-        TextView tvThanskFeedback = (TextView) thanksView;
-        lootieSuccess.setAnimation(R.raw.success);
-        StringBuilder sb = new StringBuilder();
-        sb.append("Thank you, ");
-        sb.append(name);
-        tvThanskFeedback.setText(sb.toString());
-        return dialogSuccess.a();
+        LottieAnimationView lottieSuccess = viewSuccess.findViewById(R.id.lootieSuccess);
+        TextView tvThanksFeedback = viewSuccess.findViewById(R.id.tv_thanksFeedback);
+        lottieSuccess.setAnimation(R.raw.success);
+        tvThanksFeedback.setText("Thank you, " + name);
+        return dialogBuilder.a();
     }
 
     @Override
@@ -157,8 +150,7 @@ public final class FeedbackActivity extends h_2 implements FeedbackView {
         // The last path segment is empty only when the base URL ends in "/". Any other base URL
         // throws here and stops onCreate.
         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
-            String message = "baseUrl must end in /: " + baseUrl;
-            throw new IllegalArgumentException(message);
+            throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
         }
         Gson gson = new Gson();
         l.j0.a.a_2 gsonFactory = new l.j0.a.a_2(gson);
@@ -214,9 +206,8 @@ public final class FeedbackActivity extends h_2 implements FeedbackView {
                 }
             }
         }
-        Object service = Proxy.newProxyInstance(MyApi.class.getClassLoader(), new Class[]{MyApi.class},
+        this.api = (MyApi) Proxy.newProxyInstance(MyApi.class.getClassLoader(), new Class[]{MyApi.class},
                 new d0(retrofit, MyApi.class));
-        this.api = (MyApi) service;
         this.repository = new FeedbackRepository(this.api);
         this.viewModelFactory = new FeedbackViewModelFactory(this.repository);
         if (this.getApplication() == null) {
@@ -258,29 +249,25 @@ public final class FeedbackActivity extends h_2 implements FeedbackView {
     }
 
     /**
-     * Every empty visible field gets an error, not just the first one. isEmpty stays true only
+     * Every empty visible field gets an error, not just the first one. allFilled stays true only
      * while all visible fields have text, and it must be true for the request to go out.
      */
     public static final void validateAndSend(FeedbackActivity activity) {
-        EditText[] temp = new EditText[3];
-        EditText fullNameInput = (EditText) activity.findCachedView(ViewIds.edt_fullName);
-        temp[0] = fullNameInput;
-        EditText emailInput = (EditText) activity.findCachedView(ViewIds.edt_email);
-        temp[1] = emailInput;
-        EditText feedbackInput = (EditText) activity.findCachedView(ViewIds.edt_feedback);
-        temp[2] = feedbackInput;
+        EditText[] fields = {
+                (EditText) activity.findCachedView(ViewIds.edt_fullName),
+                (EditText) activity.findCachedView(ViewIds.edt_email),
+                (EditText) activity.findCachedView(ViewIds.edt_feedback)};
 
-        boolean isEmpty = true;
+        boolean allFilled = true;
 
-        Iterable iterable = Arrays.asList(temp);
-        for (View view : (Iterable<View>) iterable) {
-            // 0 is View.VISIBLE. Hidden fields skip the required check.
-            if (view.getVisibility() == 0) {
+        for (View view : fields) {
+            // Hidden fields skip the required check.
+            if (view.getVisibility() == View.VISIBLE) {
                 if (view instanceof EditText) {
                     EditText field = (EditText) view;
                     if (field.getText().toString().length() == 0) {
                         field.setError("This field is required!");
-                        isEmpty = false;
+                        allFilled = false;
                         // continue skips the second check for a field that already has an error.
                         continue;
                     }
@@ -290,7 +277,7 @@ public final class FeedbackActivity extends h_2 implements FeedbackView {
                     c.d.b.b.x.c_2 inputField = (c.d.b.b.x.c_2) view;
                     if (String.valueOf(inputField.getText()).length() == 0) {
                         inputField.setError("This field is required!");
-                        isEmpty = false;
+                        allFilled = false;
                     }
                 }
             }
@@ -303,7 +290,7 @@ public final class FeedbackActivity extends h_2 implements FeedbackView {
             emailField.setError("Invalid Email Format");
         }
 
-        if (isEmpty && isValidEmailFormat) {
+        if (allFilled && isValidEmailFormat) {
             EditText edt_fullName = (EditText) activity.findCachedView(ViewIds.edt_fullName);
             String name = edt_fullName.getText().toString();
 
@@ -364,7 +351,7 @@ public final class FeedbackActivity extends h_2 implements FeedbackView {
         Handler handlerDismiss = new Handler();
         // This is posted on the calling thread's looper. It runs 2000 ms after the thank-you
         // dialog shows; a refused or failed send leaves the screen open to send again.
-        handlerDismiss.postDelayed(new DismissDelayTask(activity), (long) 2000);
+        handlerDismiss.postDelayed(new DismissDelayTask(activity), 2000);
     }
 
     // views are looked up once and cached by id
