@@ -32,7 +32,7 @@ public class ConnectionStartListener implements o.a_2<String> {
 			// Create a request queue
 			o queue = r.b(activity);
 			// Obtain available cache
-			d_2 cache = (d_2) queue.e;
+			d_2 cache = queue.e;
 			// Clear the cache
 			cache.a();
 			// Create the string request
