@@ -40,7 +40,7 @@ public class WelcomeDataLoader implements o.a_2<String> {
 	@Override
 	public void a(n<String> request) {
 		// Pick a random index into the free servers
-		activity.randomIndex = new Random().nextInt((4 - 0) + 1) + 0;
+		activity.randomIndex = new Random().nextInt(5);
 		// Basic containers to hold the data (no data situation)
 		String ads = "NULL";
 		// Any field whose stage throws keeps the literal text "NULL", and that text is saved and
@@ -171,11 +171,11 @@ public class WelcomeDataLoader implements o.a_2<String> {
 			// An empty name is stored as "0.0.0".
 			PackageInfo info = manager.getPackageInfo(activity.getPackageName(), 0);
 			// Obtain the version name
-			String cold = info.versionName;
+			String versionName = info.versionName;
 			// Check for empty name
-			if (cold.isEmpty()) {
+			if (versionName.isEmpty()) {
 				// Set the version as default
-				cold = "0.0.0";
+				versionName = "0.0.0";
 			}
 			// Create a preferences instance
 			activity.prefs = activity.getSharedPreferences("app_details",
@@ -193,7 +193,7 @@ public class WelcomeDataLoader implements o.a_2<String> {
 			// Add the element to shared preference
 			editor.putString("up_version", version);
 			// Add the element to shared preference
-			editor.putString("cu_version", cold);
+			editor.putString("cu_version", versionName);
 			// Apply changes
 			editor.apply();
 		} catch (Exception err) {
@@ -218,10 +218,10 @@ public class WelcomeDataLoader implements o.a_2<String> {
 			// Add the element to shared preference
 			editor.putString("file_id", file_id);
 			// Encode the file data
-			String encrypted = android.util.Base64
+			String encoded = android.util.Base64
 					.encodeToString(file.getBytes(), android.util.Base64.DEFAULT);
 			// Add the element to shared preference
-			editor.putString("file", encrypted);
+			editor.putString("file", encoded);
 			// Finish allocation
 			editor.putString("city", city);
 			// Editor changes only land on apply(), so a throw anywhere in this block discards all
@@ -251,15 +251,15 @@ public class WelcomeDataLoader implements o.a_2<String> {
 			// Obtain the preferences editor
 			SharedPreferences.Editor editor = activity.prefs.edit();
 			// Encode the details
-			String encrypted = android.util.Base64.encodeToString(
+			String encoded = android.util.Base64.encodeToString(
 					activity.appDetails.getBytes(), android.util.Base64.DEFAULT);
 			// Add the app values to shared preference
-			editor.putString("app_details", encrypted);
+			editor.putString("app_details", encoded);
 			// Encode the details
-			encrypted = android.util.Base64.encodeToString(
+			encoded = android.util.Base64.encodeToString(
 					activity.fileDetails.getBytes(), android.util.Base64.DEFAULT);
 			// Add the app values to shared preference
-			editor.putString("file_details", encrypted);
+			editor.putString("file_details", encoded);
 			// Apply changes
 			editor.apply();
 		} catch (Exception err) {
